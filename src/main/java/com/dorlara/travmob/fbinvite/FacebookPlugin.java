@@ -1,5 +1,6 @@
 package com.dorlara.travmob.fbinvite;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
@@ -100,8 +101,14 @@ public class FacebookPlugin extends CordovaPlugin {
                         callbackContext.error(exception.getMessage());
                     }
                 });
+        this.cordova.setActivityResultCallback(this);
         LoginManager.getInstance().logInWithReadPermissions(this.cordova.getActivity(), Arrays.asList("public_profile", "user_friends"));
 
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        mCallbackManager.onActivityResult(requestCode, resultCode, intent);
     }
 
 }
