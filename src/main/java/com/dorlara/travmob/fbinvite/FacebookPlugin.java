@@ -42,8 +42,7 @@ public class FacebookPlugin extends CordovaPlugin {
         } else {
             // Fall back to a declared method named after the action
             try {
-                Class<?>[] paramTypes = {JSONArray.class, CallbackContext.class};
-                Method method = this.getClass().getDeclaredMethod(action, paramTypes);
+                Method method = this.getClass().getDeclaredMethod(action, JSONArray.class, CallbackContext.class);
                 method.invoke(this, args, callbackContext);
             } catch (Exception e) {
                 e.printStackTrace();
